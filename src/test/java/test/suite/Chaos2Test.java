@@ -20,4 +20,11 @@ public class Chaos2Test {
 		}
 	}
 
+	@Test
+	public void testCheckIteram(){
+		Chaos2 t2 = new Chaos2(2);
+		Assert.assertEquals(0, t2.checkIteram(0.75f));
+		Assert.assertEquals(-1, t2.checkIteram(2f));
+	}
+
 }

@@ -60,6 +60,8 @@ public class ChaosTest {
 		// The index is zero-based: 0.75 = 0.5*(2 - 1/2) is the first step, getIteration(1).
 		Assert.assertEquals (t1.checkIteration(0.75), 0);
 		Assert.assertEquals (t1.checkIteration(0.09269048466258245), 75);
+		// The start value is not a step, and the orbit does not come back to 2 within 100 steps.
+		Assert.assertEquals (-1, t1.checkIteration(2));
 	}	
 	
 }
