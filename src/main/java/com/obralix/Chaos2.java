@@ -19,7 +19,7 @@ public class Chaos2 {
 		return res;
 	}
 	
-	public int checkIteram(float val){
+	public int checkIteration(float val){
 		float res = init;
 		int i = 0;
 		for (i = 0;i<100;++i){

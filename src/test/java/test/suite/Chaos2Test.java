@@ -21,10 +21,10 @@ public class Chaos2Test {
 	}
 
 	@Test
-	public void testCheckIteram(){
+	public void testCheckIteration(){
 		Chaos2 t2 = new Chaos2(2);
-		Assert.assertEquals(0, t2.checkIteram(0.75f));
-		Assert.assertEquals(-1, t2.checkIteram(2f));
+		Assert.assertEquals(0, t2.checkIteration(0.75f));
+		Assert.assertEquals(-1, t2.checkIteration(2f));
 	}
 
 }
