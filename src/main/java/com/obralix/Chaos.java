@@ -9,7 +9,6 @@ public class Chaos {
 	}
 	
 	public double getIteration( int iter){
-		// Result i means getIteration(i+1) equals val exactly; from 2, 0.75 gives 0.
 		double res;
 		if (iter <=0) return init;
 		res = init;
@@ -20,6 +19,7 @@ public class Chaos {
 	}
 	
 	public int checkIteration(double val){
+		// Result i means getIteration(i+1) equals val exactly; from 2, 0.75 gives 0.
 		double res = init;
 		int i = 0;
 		for (i = 0;i<100;++i){
