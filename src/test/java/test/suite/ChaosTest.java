@@ -24,7 +24,7 @@ public class ChaosTest {
 		for(int i = 0;i<1000;++i){
 			double tmp = t1.getIteration(i);
 			// A repeated value would mean the orbit has entered a cycle.
-			if (previousValueList.contains(new Double(tmp))){
+			if (previousValueList.contains(tmp)){
 				Assert.assertTrue(false);
 			}
 			previousValueList.add(tmp);
