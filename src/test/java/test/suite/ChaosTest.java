@@ -22,12 +22,12 @@ public class ChaosTest {
 		//I check than we only have other values
 		ArrayList <Double> previousValueList = new ArrayList<Double>();
 		for(int i = 0;i<1000;++i){
-			double tmp = t1.getIteration(i);
+			double value = t1.getIteration(i);
 			// A repeated value would mean the orbit has entered a cycle.
-			if (previousValueList.contains(tmp)){
+			if (previousValueList.contains(value)){
 				Assert.assertTrue(false);
 			}
-			previousValueList.add(tmp);
+			previousValueList.add(value);
 		}
 		Assert.assertTrue(true);
 		
@@ -35,14 +35,14 @@ public class ChaosTest {
 		int nbConsecutiveSign = 0;
 		boolean positive = true;
 		for(int i = 0;i<2000;++i){
-			double tmp = t1.getIteration(i);
-			if (tmp>0 && positive){
+			double value = t1.getIteration(i);
+			if (value>0 && positive){
 				nbConsecutiveSign++;
-			}else if (tmp<0 && !positive){
+			}else if (value<0 && !positive){
 				nbConsecutiveSign++;
 			}else{
 				nbConsecutiveSign = 0;
-				if (tmp >0){
+				if (value >0){
 					positive = true;
 				}else{
 					positive = false;
